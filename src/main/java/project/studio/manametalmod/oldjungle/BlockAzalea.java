@@ -1,0 +1,103 @@
+package project.studio.manametalmod.oldjungle;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.common.IPlantable;
+
+import project.studio.manametalmod.blocks.BlockBase;
+
+public class BlockAzalea extends BlockBase implements IPlantable {
+    @SideOnly(Side.CLIENT)
+    public IIcon[] Icons;
+
+    public BlockAzalea() {
+        super(Material.field_151585_k, "BlockAzalea");
+        this.func_149672_a(field_149779_h);
+    }
+
+    @Override
+    public int func_149645_b() {
+        return 80116;
+    }
+
+    @Override
+    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_) {
+        // No collision box, so entities pass through the block.
+        return null;
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister p_149651_1_) {
+        this.field_149761_L = p_149651_1_.func_94245_a("manametalmod:BlockAzaleaRoot");
+        // Five icons: index 4 is the bottom for every meta, 0 and 1 are sides and top for meta 0,
+        // 2 and 3 are sides and top for other metas.
+        this.Icons = new IIcon[5];
+
+        for (int i = 0; i < this.Icons.length; ++i) {
+            this.Icons[i] = p_149651_1_.func_94245_a("manametalmod: " + i);
+        }
+    }
+
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p_149689_5_, ItemStack stack) {
+        // Placed metadata is copied from the item damage; flag 2 sends the change to clients.
+        world.func_72921_c(x, y, z, stack.func_77960_j(), 2);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_) {
+        // Only metas 0 and 1 are listed; any nonzero meta renders like 1.
+        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 0));
+        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 1));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon getRoot() {
+        return this.field_149761_L;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+        return side == 0 ? this.Icons[4] : (meta == 0 ? (side == 1 ? this.Icons[1] : this.Icons[0])
+            : (side == 1 ? this.Icons[3] : this.Icons[2]));
+    }
+
+    public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) {
+        return EnumPlantType.Plains;
+    }
+
+    public Block getPlant(IBlockAccess world, int x, int y, int z) {
+        return this;
+    }
+
+    /**
+     * Always 0, whatever metadata was placed.
+     */
+    public int getPlantMetadata(IBlockAccess world, int x, int y, int z) {
+        return 0;
+    }
+}
