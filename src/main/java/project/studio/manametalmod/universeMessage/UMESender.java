@@ -30,7 +30,7 @@ public class UMESender {
 				// msg is replaced by text encoded against this server id and goes into the query
 				// string exactly as returned.
 				msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
-				String urlText = "https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse?entry.180644349="
+				String urlText = System.getProperty("manametalmod.umeForm", "https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse") + "?entry.180644349="
 						+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "5.7.2"
 						+ "&submit=Submit".replace(" ", "");
 				URL U= new URL(urlText);

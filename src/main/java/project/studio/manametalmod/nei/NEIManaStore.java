@@ -1,0 +1,6 @@
+package project.studio.manametalmod.nei;
+
+import codechicken.nei.recipe.TemplateRecipeHandler;
+
+public class NEIManaStore extends TemplateRecipeHandler {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.nei;
+
+public class NEITileEntityBaking extends NEITileEntityJuice {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.nei;
+
+public class NEITileEntityGrinding extends NEITileEntityJuice {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.nei;
+
+public class NEITileEntityKiln extends NEITileEntityJuice {
+}

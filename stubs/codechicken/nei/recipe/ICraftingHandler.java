@@ -1,0 +1,5 @@
+// Stand-in for NotEnoughItems' ICraftingHandler.
+package codechicken.nei.recipe;
+
+public interface ICraftingHandler {
+}

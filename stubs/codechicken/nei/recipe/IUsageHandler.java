@@ -1,0 +1,5 @@
+// Stand-in for NotEnoughItems' IUsageHandler.
+package codechicken.nei.recipe;
+
+public interface IUsageHandler {
+}
