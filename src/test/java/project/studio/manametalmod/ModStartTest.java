@@ -52,6 +52,8 @@ public class ModStartTest {
 		assertEquals(Integer.valueOf(WorldFuture.DIMID), DimensionManager.dimensions.get(WorldFuture.DIMID));
 		assertSame(ManaMetalMod.tab_zombiedoomsday, ZombiedoomsdayCore.sandBag.tab);
 		assertSame(ManaMetalMod.tab_zombiedoomsday, ZombiedoomsdayCore.Blockroad13.tab);
+		assertEquals(15, GameRegistry.items.get("ModernBlock_M3_0").func_77647_b(15));
+		assertEquals(15, GameRegistry.items.get("ModernBlock_M3_1").func_77647_b(15));
 	}
 
 	@Test

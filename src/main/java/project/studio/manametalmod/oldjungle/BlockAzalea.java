@@ -59,7 +59,7 @@ public class BlockAzalea extends BlockBase implements IPlantable {
         this.Icons = new IIcon[5];
 
         for (int i = 0; i < this.Icons.length; ++i) {
-            this.Icons[i] = p_149651_1_.func_94245_a("manametalmod: " + i);
+            this.Icons[i] = p_149651_1_.func_94245_a("manametalmod:BlockAzalea_" + i);
         }
     }
 

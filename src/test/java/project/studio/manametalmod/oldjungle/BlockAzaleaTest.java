@@ -41,6 +41,7 @@ public class BlockAzaleaTest {
 	public void iconsFollowSideAndMeta() {
 		azalea.func_149651_a(name -> () -> name);
 		assertEquals("manametalmod:BlockAzaleaRoot", azalea.getRoot().func_94215_i());
+		assertEquals("manametalmod:BlockAzalea_4", azalea.Icons[4].func_94215_i());
 		assertSame(azalea.Icons[4], azalea.func_149691_a(0, 0));
 		assertSame(azalea.Icons[4], azalea.func_149691_a(0, 1));
 		assertSame(azalea.Icons[1], azalea.func_149691_a(1, 0));
