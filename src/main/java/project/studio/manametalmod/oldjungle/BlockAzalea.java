@@ -36,7 +36,7 @@ public class BlockAzalea extends BlockBase implements IPlantable {
     }
 
     @Override
-    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_) {
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         // No collision box, so entities pass through the block.
         return null;
     }
@@ -52,27 +52,27 @@ public class BlockAzalea extends BlockBase implements IPlantable {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {
-        this.field_149761_L = p_149651_1_.func_94245_a("manametalmod:BlockAzaleaRoot");
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.field_149761_L = iconRegister.func_94245_a("manametalmod:BlockAzaleaRoot");
         // Five icons: index 4 is the bottom for every meta, 0 and 1 are sides and top for meta 0,
         // 2 and 3 are sides and top for other metas.
         this.Icons = new IIcon[5];
 
         for (int i = 0; i < this.Icons.length; ++i) {
-            this.Icons[i] = p_149651_1_.func_94245_a("manametalmod:BlockAzalea_" + i);
+            this.Icons[i] = iconRegister.func_94245_a("manametalmod:BlockAzalea_" + i);
         }
     }
 
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p_149689_5_, ItemStack stack) {
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Placed metadata is copied from the item damage; flag 2 sends the change to clients.
         world.func_72921_c(x, y, z, stack.func_77960_j(), 2);
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_) {
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
         // Only metas 0 and 1 are listed; any nonzero meta renders like 1.
-        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 0));
-        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 1));
+        list.add(new ItemStack(item, 1, 0));
+        list.add(new ItemStack(item, 1, 1));
     }
 
     @SideOnly(Side.CLIENT)
