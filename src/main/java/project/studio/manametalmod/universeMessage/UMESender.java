@@ -2,8 +2,6 @@ package project.studio.manametalmod.universeMessage;
 
 import com.mojang.authlib.GameProfile;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.UUID;
@@ -32,15 +30,13 @@ public class UMESender {
 				msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
 				String urlText = System.getProperty("manametalmod.umeForm", "https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse") + "?entry.180644349="
 						+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "5.7.2"
-						+ "&submit=Submit".replace(" ", "");
-				URL U= new URL(urlText);
-				URLConnection connection =U.openConnection();
+						+ "&submit=Submit";
+				URLConnection connection = new URL(urlText).openConnection();
 				connection.setRequestProperty("User-agent", "");
 				connection.connect();
 				// The response is never read. Asking for the input stream makes the request
 				// complete and turns HTTP errors into exceptions.
-				BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-				in.close();
+				connection.getInputStream().close();
 			} else {
 				MMM.addMessage(Minecraft.func_71410_x().field_71439_g,MMM.getTranslateText("MMM.info.UniverseMessage.offline"));
 				UMEutils.setCountdown(0);
@@ -49,7 +45,6 @@ public class UMESender {
 			MMM.Logg("*************** error message **************");
 			e.printStackTrace();
 			MMM.addMessage(Minecraft.func_71410_x().field_71439_g,MMM.getTranslateText("MMM.info.UniverseMessage.cantuse"));
-			return;
 		}
 
 	}
