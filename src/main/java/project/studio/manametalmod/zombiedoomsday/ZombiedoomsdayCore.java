@@ -63,12 +63,12 @@ public class ZombiedoomsdayCore {
 	public static Block Blockroad5=new BlockRoad("Blockroad5",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	
 	
-	public static Block Blockroad6=new BlockRoad("Blockroad6",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);;
+	public static Block Blockroad6=new BlockRoad("Blockroad6",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad7=new BlockRoad("Blockroad7",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad8=new BlockRoad("Blockroad8",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad9=new BlockRoad("Blockroad9",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	
-	public static Block Blockroad10=new BlockRoad("Blockroad10",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);;
+	public static Block Blockroad10=new BlockRoad("Blockroad10",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad11=new BlockRoad("Blockroad11",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad12=new BlockRoad("Blockroad12",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
 	public static Block Blockroad13=new BlockRoad("Blockroad13",Material.field_151576_e).func_149647_a(ManaMetalMod.tab_zombiedoomsday);
@@ -121,8 +121,8 @@ public class ZombiedoomsdayCore {
 		GameRegistry.registerBlock(bed_temp, "Bed_" + name);
 		// The cast relies on the chained setters returning the same BlockBedBase instance built on
 		// the line above.
-		Item betItem_temp=new ItemBedBase((BlockBedBase)bed_temp,"BedItem_" + name).func_77637_a(ManaMetalMod.tab_zombiedoomsday);
-		GameRegistry.registerItem(betItem_temp, "ItemBed_" + name);
+		Item bedItem_temp=new ItemBedBase((BlockBedBase)bed_temp,"BedItem_" + name).func_77637_a(ManaMetalMod.tab_zombiedoomsday);
+		GameRegistry.registerItem(bedItem_temp, "ItemBed_" + name);
 		
 	}
 	
