@@ -76,7 +76,6 @@ public class TileEntityFurniture extends TileEntity implements ITileEntityWhistL
     @Override
     public void onDataPacket(NetworkManager netManager, S35PacketUpdateTileEntity packet) {
         super.onDataPacket(netManager, packet);
-        NBTTagCompound tag = packet.func_148857_g();
-        this.func_145839_a(tag);
+        this.func_145839_a(packet.func_148857_g());
     }
 }
